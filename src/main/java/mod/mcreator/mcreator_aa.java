@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Holds one item created and registered during class loading rather than in any load phase.
+ */
+public class mcreator_aa {
+
+	public static Item block;
+	public static Object instance;
+	static {
+		// The id 431 passed here is ignored by the constructor; only the registry call below uses
+		// it.
+		block = new Itemaa(431);
+		// Registers the item under numeric id 431 and name "Aa"; either one clashing with another
+		// registered item makes registration fail or overwrite.
+		Item.field_150901_e.func_148756_a(431, "Aa", block);
+	}
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Zero means this item never burns as fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class Itemaa extends Item {
+
+		public Itemaa(int id) {
+			// Max damage 0 together with a stack size of 1 makes each item a single unstackable
+			// unit.
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("Aa");
+			func_111206_d("FulliconPowers_stalker1");
+			func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		/**
+		 * Zero enchantability keeps it out of enchanting.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack stack, Block block) {
+			return 1.0f;
+		}
+
+		/**
+		 * On right-click the user gets potion effect 16 for 100 ticks at amplifier 2, and the
+		 * stack is returned as it was, so nothing is used up.
+		 */
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			// With f at 1.0 the interpolation gives the current position: previous 10 and current
+			// 12 yields 12.
+			float f = 1.0F;
+			double ResultX = ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f));
+			// The 1.62 offset minus the y offset shifts the height from the feet toward eye level.
+			double ResultY = ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
+					- entity.field_70129_M));
+			double ResultZ = ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
+			// The int casts round toward zero, so -3.7 becomes -3 instead of -4, which differs
+			// from the block coordinate for negative positions.
+			int x = (int) ResultX;
+			int y = (int) ResultY;
+			int z = (int) ResultZ;
+			// Always true for a player, so the effect is always applied.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 100, 2));
+			return itemstack;
+		}
+	}
+
+}

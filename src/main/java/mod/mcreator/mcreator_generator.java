@@ -1,0 +1,181 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockHopper;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_generator
+{
+	/**
+	 * Extends the hopper but uses render type 0 and full-cube bounds, so it draws and collides as
+	 * a plain block.
+	 */
+	static class BlockGenerator extends BlockHopper
+	{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		public void func_149726_b(World world, int i, int j, int k)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if ((entity != null) && (world != null)) {
+				// Turns yaw into a quarter turn from 0 to 3. Yaw 90 gives floor(1.5) = 1. Yaw 350
+				// gives floor(4.39) = 4, masked to 0. Yaw -90 gives floor(-0.5) = -1, masked to 3.
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				// Flag 2 sends the new metadata to clients.
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// Schedules the first update tickRate (10) ticks after placement.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public boolean func_149744_f()
+		{
+			return true;
+		}
+
+		/**
+		 * Strength is 1 while red is true, else 0.
+		 */
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			return this.red ? 1 : 0;
+		}
+
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		 
+		@SideOnly(Side.CLIENT)
+		 
+		public IIcon func_149691_a(int i, int par2)
+		{
+			// Side 0 and any unlisted side use gor. Sides 4 and 5 are crossed to st4 and st3,
+			// which shows no difference while both load "aa4".
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			if (i == 4)
+				return st4;
+			if (i == 5) {
+				return st3;
+			}
+			return gor;
+		}
+ 
+		@SideOnly(Side.CLIENT)
+		 
+		public void func_149651_a(IIconRegister reg)
+		{
+			gor = reg.func_94245_a("aa3");
+			dol = reg.func_94245_a("aa6");
+			st1 = reg.func_94245_a("aa2");
+			st2 = reg.func_94245_a("aa2");
+			st3 = reg.func_94245_a("aa4");
+			st4 = reg.func_94245_a("aa4");
+		}
+        
+		/**
+		 * Always drops exactly one of itself.
+		 */
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+
+		
+		
+		
+		public BlockGenerator()
+		{
+		}
+	}
+ 
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+        GameRegistry.registerBlock(block, "Generator");
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void load()
+	{
+	}
+
+	public static mod.mcreator.mcreator_generator.BlockGenerator block = (mod.mcreator.mcreator_generator.BlockGenerator)new mod.mcreator.mcreator_generator.BlockGenerator()
+        .func_149711_c(50.0F)
+        .func_149752_b(10.0F)
+        .func_149715_a(0.0F)
+        .func_149663_c("Generator")
+        .func_149658_d("aa3")
+        .func_149713_g(0)
+        .func_149672_a(Block.field_149777_j)
+        .func_149647_a(CreativeTabs.field_78030_b);
+
+
+        
+	public static Object instance;
+
+        public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {} 
+	
+	static { 
+		// Sets the bounds to a full 1×1×1 cube, replacing the hopper's shape.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F); 
+		// Block id 181 must not be used by any other block.
+		Block.field_149771_c.func_148756_a(181, "Generator", block); 
+	    block.setHarvestLevel("pickaxe", 0);
+	}  
+}
