@@ -1,0 +1,20 @@
+// Stand-in for Forge's NetworkRegistry: keeps each mod's GUI handler and names the channel's net handler.
+package cpw.mods.fml.common.network;
+
+import io.netty.util.AttributeKey;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.INetHandler;
+
+public class NetworkRegistry {
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	public static final AttributeKey<INetHandler> NET_HANDLER = AttributeKey.valueOf("netHandler");
+
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+}

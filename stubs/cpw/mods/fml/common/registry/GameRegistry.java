@@ -1,0 +1,47 @@
+// Stand-in for Forge's GameRegistry: keeps fuel handlers and world generators, and gives each block its item.
+package cpw.mods.fml.common.registry;
+
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class GameRegistry {
+	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+		worldGenerators.add(generator);
+	}
+
+	/** The block's item takes the block's id and the given name. */
+	public static Block registerBlock(Block block, String name) {
+		Item.field_150901_e.func_148756_a(Block.field_149771_c.getId(block), name, new Item().func_77655_b(name));
+		return block;
+	}
+
+	/** The largest burn time any handler gives the stack. */
+	public static int getFuelValue(ItemStack stack) {
+		int fuel = 0;
+		for (IFuelHandler handler : fuelHandlers)
+			fuel = Math.max(fuel, handler.getBurnTime(stack));
+		return fuel;
+	}
+
+	public static void generateWorld(int chunkX, int chunkZ, World world) {
+		Random random = new Random(31L * chunkX + chunkZ);
+		for (IWorldGenerator generator : worldGenerators)
+			generator.generate(random, chunkX, chunkZ, world, null, null);
+	}
+}

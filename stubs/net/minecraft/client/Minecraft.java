@@ -1,0 +1,14 @@
+// Stand-in for the game's client: holds the client player, if there is one.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+
+	public EntityPlayer field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+}
