@@ -159,7 +159,7 @@ public class Play {
 		return state;
 	}
 
-	public ItemStack find(Item item) {
+	private ItemStack find(Item item) {
 		for (ItemStack stack : player.field_71071_by.field_70462_a)
 			if (stack != null && stack.item == item)
 				return stack;

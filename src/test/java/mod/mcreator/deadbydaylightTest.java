@@ -52,6 +52,8 @@ class deadbydaylightTest {
 				+ "450=LFA, 451=LFWP, 456=MK, 457=TB, 461=FireCracker, 462=BP, 463=WPS, 464=Saboteur, 467=Pmc, "
 				+ "468=Bonesaw, 469=NA, 486=SpencerLB}", loadedItems);
 		assertEquals("{178=TrapperTrap, 181=Generator}", Block.field_149771_c.names().toString());
+		assertEquals(Collections.singletonList(deadbydaylight.instance), GameRegistry.fuelHandlers);
+		assertEquals(Collections.singletonList(deadbydaylight.instance), GameRegistry.worldGenerators);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsdeadbydaylight);
 	}
 

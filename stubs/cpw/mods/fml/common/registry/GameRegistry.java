@@ -14,8 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class GameRegistry {
-	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
-	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
