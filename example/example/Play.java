@@ -110,7 +110,7 @@ public class Play {
 		case "place": {
 			Block block = block(a[0]);
 			player.field_70177_z = Float.parseFloat(a[1]);
-			block.func_149726_b(world, X, Y, Z);
+			block.func_149689_a(world, X, Y, Z, player, new ItemStack(block, 1));
 			block.func_149651_a(name -> () -> name);
 			Integer meta = world.metadata.get(POS);
 			StringBuilder icons = new StringBuilder();

@@ -8,7 +8,10 @@ public class RegistryNamespaced {
 	private final Map<Integer, Object> byId = new TreeMap<Integer, Object>();
 	private final Map<Integer, String> names = new TreeMap<Integer, String>();
 
+	/** An object goes in once; a second registration of it is refused, as the game's registry does. */
 	public void func_148756_a(int id, String name, Object object) {
+		if (getId(object) >= 0)
+			throw new IllegalArgumentException(object + " is registered twice, as " + getName(object) + " and " + name);
 		byId.put(id, object);
 		names.put(id, name);
 	}

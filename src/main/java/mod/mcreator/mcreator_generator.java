@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHopper;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -44,9 +43,8 @@ public class mcreator_generator
 		IIcon st4 = null;
 		boolean red = false;
 
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((entity != null) && (world != null)) {
 				// Turns yaw into a quarter turn from 0 to 3. Yaw 90 gives floor(1.5) = 1. Yaw 350
 				// gives floor(4.39) = 4, masked to 0. Yaw -90 gives floor(-0.5) = -1, masked to 3.
@@ -174,8 +172,6 @@ public class mcreator_generator
 	static { 
 		// Sets the bounds to a full 1×1×1 cube, replacing the hopper's shape.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F); 
-		// Block id 181 must not be used by any other block.
-		Block.field_149771_c.func_148756_a(181, "Generator", block); 
 	    block.setHarvestLevel("pickaxe", 0);
 	}  
 }

@@ -11,12 +11,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -47,10 +45,9 @@ public class mcreator_trapperTrap {
 			super("", Material.field_151576_e, BlockPressurePlate.Sensitivity.everything);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// orient the block by the placing player's facing
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null) {
 					// Turns the angle in degrees into a quarter turn from 0 to 3, and & 3 wraps
 					// negative results into that range. For example, 90 gives floor(1.5) = 1 and
@@ -169,9 +166,6 @@ public class mcreator_trapperTrap {
 	static {
 		// This sets full-cube bounds after construction.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Registers the block under numeric id 178 with the name "TrapperTrap" when the class is
-		// initialised.
-		Block.field_149771_c.func_148756_a(178, "TrapperTrap", block);
 		block.setHarvestLevel("axe", 0);
 	}
 

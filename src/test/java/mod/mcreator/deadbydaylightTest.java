@@ -47,11 +47,11 @@ class deadbydaylightTest {
 	void loadingFillsInstanceAndProxyAndRegistersEverything() {
 		assertSame(deadbydaylight.class, deadbydaylight.instance.getClass());
 		assertSame(ClientProxydeadbydaylight.class, deadbydaylight.proxy.getClass());
-		assertEquals("{178=TrapperTrap, 181=Generator, 429=Michaelmeyersarmor, 430=MMKnife, 431=Aa, 432=TrapperA, "
+		assertEquals("{176=TrapperTrap, 177=Generator, 429=Michaelmeyersarmor, 430=MMKnife, 431=Aa, 432=TrapperA, "
 				+ "433=TrapperMachete, 434=FKA, 435=FKG, 445=TRAPERK, 447=FKPERK, 448=Bubbachainsaw, 449=Bubbaperk, "
 				+ "450=LFA, 451=LFWP, 456=MK, 457=TB, 461=FireCracker, 462=BP, 463=WPS, 464=Saboteur, 467=Pmc, "
 				+ "468=Bonesaw, 469=NA, 486=SpencerLB}", loadedItems);
-		assertEquals("{178=TrapperTrap, 181=Generator}", Block.field_149771_c.names().toString());
+		assertEquals("{176=TrapperTrap, 177=Generator}", Block.field_149771_c.names().toString());
 		assertEquals(Collections.singletonList(deadbydaylight.instance), GameRegistry.fuelHandlers);
 		assertEquals(Collections.singletonList(deadbydaylight.instance), GameRegistry.worldGenerators);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsdeadbydaylight);
@@ -140,12 +140,12 @@ class deadbydaylightTest {
 	}
 
 	@Test
-	void facingWrapsAndNeedsAClientPlayer() {
+	void facingWrapsAndFollowsThePlacerNotTheClientPlayer() {
 		assertTrue(play.act("place", "Generator", "350").contains("metadata 0,"));
 		assertTrue(play.act("place", "TrapperTrap", "-90").contains("metadata 3,"));
-		play = new Play();
-		Minecraft.func_71410_x().field_71439_g = null;
-		assertTrue(play.act("place", "Generator", "90").contains("metadata null, tick in 10,"));
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		assertTrue(play.act("place", "Generator", "90").contains("metadata 1, tick in 10,"));
+		assertTrue(play.act("place", "TrapperTrap", "90").contains("metadata 1, tick in 10,"));
 	}
 
 	@Test

@@ -25,9 +25,16 @@ public class GameRegistry {
 		worldGenerators.add(generator);
 	}
 
-	/** The block's item takes the block's id and the given name. */
+	/**
+	 * Registers the block under the first free id past the game's own blocks (0 to 175), and its
+	 * item under the same id and name.
+	 */
 	public static Block registerBlock(Block block, String name) {
-		Item.field_150901_e.func_148756_a(Block.field_149771_c.getId(block), name, new Item().func_77655_b(name));
+		int id = 176;
+		while (Block.field_149771_c.names().containsKey(id))
+			id++;
+		Block.field_149771_c.func_148756_a(id, name, block);
+		Item.field_150901_e.func_148756_a(id, name, new Item().func_77655_b(name));
 		return block;
 	}
 
