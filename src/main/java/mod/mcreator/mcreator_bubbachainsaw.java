@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -71,11 +72,11 @@ public class mcreator_bubbachainsaw
 	    	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	    	{
 	    		float partialTicks = 1.0F;
-	    		// With partialTicks at 1 the interpolation reduces to the current position. The
-	    		// int cast truncates toward zero, so -0.7 becomes 0, not -1.
-	    		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-	    		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-	    		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+	    		// With partialTicks at 1 the interpolation reduces to the current position, rounded
+	    		// down to the block the player is in.
+	    		int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+	    		int y = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+	    		int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	    		world.func_72869_a("crit", x, y, z, 1.0D, 1.0D, 1.0D);
 	    		return itemstack;
 	    	}

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_fireCracker
@@ -47,12 +48,12 @@ public class mcreator_fireCracker
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			float partialTicks = 1F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-			// The coordinates were truncated to ints, so adding 0.5 puts the sound at the centre
-			// of that block. Volume and pitch are both 1.
+			// The coordinates were rounded down to the block, so adding 0.5 puts the sound at the
+			// centre of that block. Volume and pitch are both 1.
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "fireworks.largeBlast", 1.0F, 1.0F);
 
 			// One firecracker is removed before the effect is applied. The stack handed back is

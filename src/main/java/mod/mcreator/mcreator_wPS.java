@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_wPS {
@@ -41,16 +42,16 @@ public class mcreator_wPS {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// With f at 1.0, prev + (cur - prev) * f is just the current position.
 			float f = 1.0F;
-			// The int casts truncate toward zero, so -0.5 becomes 0, not -1.
-			int px = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+			// Rounding down gives the block the player is in, also at negative coordinates.
+			int px = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
 					* (double) f);
-			int py = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+			int py = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
 					* (double) f + 1.62D - (double) entity.field_70129_M);
-			int pz = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+			int pz = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* (double) f);
 			// Adding 0.5 puts the sound at the centre of the block.
 			world.func_72908_a(px + 0.5, py + 0.5,
-					pz + 0.5, "fireworks.largeBlast1", 1.0F, 1.0F);
+					pz + 0.5, "fireworks.largeBlast", 1.0F, 1.0F);
 			// entity is declared as EntityPlayer, so this and the later instanceof checks pass for
 			// any non-null argument.
 			if (entity instanceof EntityLivingBase)

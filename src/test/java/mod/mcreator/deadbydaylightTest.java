@@ -68,7 +68,7 @@ class deadbydaylightTest {
 		assertEquals("BUBBACHAINSAW", sword.material.name);
 		assertEquals(1000, sword.maxDamage);
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(null));
-		assertTrue(used("Bubbachainsaw").endsWith("particles [crit at 10.0,65.0,-3.0]"));
+		assertTrue(used("Bubbachainsaw").endsWith("particles [crit at 10.0,65.0,-4.0]"));
 	}
 
 	@Test
@@ -99,7 +99,7 @@ class deadbydaylightTest {
 	void fireCrackerBlastsAndIsUsedUp() {
 		play.act("give", "FireCracker", "7");
 		assertEquals("health 20.0, dimension 0, potions [1 100 2], inventory [FireCracker x4, FireCracker x2], "
-				+ "sounds [fireworks.largeBlast at 10.5,65.5,-2.5], particles []", used("FireCracker"));
+				+ "sounds [fireworks.largeBlast at 10.5,65.5,-3.5], particles []", used("FireCracker"));
 	}
 
 	@Test
@@ -127,7 +127,7 @@ class deadbydaylightTest {
 	@Test
 	void wpsBlastsTwiceHurtsAndIsUsedUp() {
 		assertEquals("health 19.0, dimension 0, potions [14 60 1, 9 100 10, 18 100 10], inventory [], sounds "
-				+ "[fireworks.largeBlast1 at 10.5,65.5,-2.5, fireworks.largeBlast at 10.5,65.5,-2.5], particles []",
+				+ "[fireworks.largeBlast at 10.5,65.5,-3.5, fireworks.largeBlast at 10.5,65.5,-3.5], particles []",
 				used("WPS"));
 	}
 
