@@ -20,6 +20,7 @@ import mod.mcreator.deadbydaylight;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -145,7 +146,10 @@ public class Play {
 		}
 	}
 
-	/** The player's health, dimension, effects and inventory, and what the world received since last asked. */
+	/**
+	 * The player's health, dimension, effects and inventory, and what the world received and the player
+	 * dropped since last asked.
+	 */
 	public String state() {
 		StringBuilder inventory = new StringBuilder();
 		for (ItemStack stack : player.field_71071_by.field_70462_a)
@@ -154,6 +158,9 @@ public class Play {
 		String state = "health " + player.health + ", dimension " + player.dimension + ", potions "
 				+ player.activePotions.values() + ", inventory [" + inventory + "], sounds " + world.sounds
 				+ ", particles " + world.particles;
+		for (EntityItem item : player.dropped)
+			state += ", dropped " + item.stack;
+		player.dropped.clear();
 		world.sounds.clear();
 		world.particles.clear();
 		return state;

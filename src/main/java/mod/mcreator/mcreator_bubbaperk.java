@@ -58,10 +58,13 @@ public class mcreator_bubbaperk
 			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-      // Order is fixed: the chainsaw is given first, then the effect is applied, then one perk is
-      // removed. entity is declared EntityPlayer, so these checks fail only on null.
+      // Order is fixed: the chainsaw is given first (dropped at the player's feet if it does not
+      // fit), then the effect is applied, then one perk is removed. entity is declared
+      // EntityPlayer, so these checks fail only on null.
       if ((entity instanceof EntityPlayer)) {
-        ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_bubbachainsaw.block, 1));
+        ItemStack chainsaw = new ItemStack(mod.mcreator.mcreator_bubbachainsaw.block, 1);
+        if (!((EntityPlayer)entity).field_71071_by.func_70441_a(chainsaw))
+          ((EntityPlayer)entity).func_71019_a(chainsaw, false);
       }
       // Potion id 1 for 200 ticks (10 seconds at 20 ticks per second) with amplifier 1, which is
       // level II.

@@ -50,10 +50,12 @@ public class mcreator_spencerLB
 			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
  
-			// Adds six of the item first, then removes one SpencerLB. The add's result is not
-			// checked, so this code drops nothing that does not fit.
+			// Adds six of the item first, then removes one SpencerLB. What does not fit is
+			// dropped at the player's feet.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151079_bi, 6));
+				ItemStack pearls = new ItemStack(Items.field_151079_bi, 6);
+				if (!((EntityPlayer)entity).field_71071_by.func_70441_a(pearls))
+					((EntityPlayer)entity).func_71019_a(pearls, false);
 			}
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
