@@ -35,25 +35,25 @@ public class mcreator_generator
 		int a6 = 0;
 
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 		{
 			if ((entity != null) && (world != null)) {
 				// Turns yaw into a quarter turn from 0 to 3. Yaw 90 gives floor(1.5) = 1. Yaw 350
 				// gives floor(4.39) = 4, masked to 0. Yaw -90 gives floor(-0.5) = -1, masked to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Schedules the first update tickRate (10) ticks after placement.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public boolean func_149744_f()
@@ -64,7 +64,7 @@ public class mcreator_generator
 		/**
 		 * Strength is 1 while red is true, else 0.
 		 */
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
 			return this.red ? 1 : 0;
 		}
@@ -82,42 +82,42 @@ public class mcreator_generator
 		 
 		@SideOnly(Side.CLIENT)
 		 
-		public IIcon func_149691_a(int i, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
-			// Side 0 and any unlisted side use gor. Sides 4 and 5 are crossed to st4 and st3,
-			// which shows no difference while both load "aa4".
-			if (i == 0)
-				return gor;
-			if (i == 1)
-				return dol;
-			if (i == 2)
-				return st1;
-			if (i == 3)
-				return st2;
-			if (i == 4)
-				return st4;
-			if (i == 5) {
-				return st3;
+			// Sides 0 to 5 are bottom, top, north, south, west and east; any other side uses the
+			// bottom icon.
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return northIcon;
+			if (side == 3)
+				return southIcon;
+			if (side == 4)
+				return westIcon;
+			if (side == 5) {
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
  
 		@SideOnly(Side.CLIENT)
 		 
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("aa3");
-			dol = reg.func_94245_a("aa6");
-			st1 = reg.func_94245_a("aa2");
-			st2 = reg.func_94245_a("aa2");
-			st3 = reg.func_94245_a("aa4");
-			st4 = reg.func_94245_a("aa4");
+			bottomIcon = reg.func_94245_a("aa3");
+			topIcon = reg.func_94245_a("aa6");
+			northIcon = reg.func_94245_a("aa2");
+			southIcon = reg.func_94245_a("aa2");
+			eastIcon = reg.func_94245_a("aa4");
+			westIcon = reg.func_94245_a("aa4");
 		}
         
 		/**
 		 * Always drops exactly one of itself.
 		 */
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 			return 1;
 		}

@@ -33,12 +33,12 @@ public class mcreator_trapperTrap {
 		int value5 = (int) 0;
 		int value6 = (int) 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		public BlockTrapperTrap() {
@@ -77,38 +77,37 @@ public class mcreator_trapperTrap {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 
 			if (side == 1)
-				return dol;
+				return topIcon;
 
 			if (side == 2)
-				return st1;
+				return northIcon;
 
 			if (side == 3)
-				return st2;
+				return southIcon;
 
-			// Sides 4 and 5 map crosswise to st4 and st3. All four side icons load "metal", so the
-			// order makes no visible difference.
+			// Sides 4 and 5 are west and east. All four side icons load "metal".
 			if (side == 4)
-				return st4;
+				return westIcon;
 
 			if (side == 5)
-				return st3;
+				return eastIcon;
 
 			// Any side outside 0 to 5 falls back to the bottom icon.
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 
-			this.gor = reg.func_94245_a("ayzabetta");
-			this.dol = reg.func_94245_a("ayzabetta");
-			this.st1 = reg.func_94245_a("metal");
-			this.st2 = reg.func_94245_a("metal");
-			this.st3 = reg.func_94245_a("metal");
-			this.st4 = reg.func_94245_a("metal");
+			this.bottomIcon = reg.func_94245_a("ayzabetta");
+			this.topIcon = reg.func_94245_a("ayzabetta");
+			this.northIcon = reg.func_94245_a("metal");
+			this.southIcon = reg.func_94245_a("metal");
+			this.eastIcon = reg.func_94245_a("metal");
+			this.westIcon = reg.func_94245_a("metal");
 		}
 
 		public int func_149645_b() {
