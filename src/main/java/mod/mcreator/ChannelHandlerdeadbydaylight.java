@@ -37,7 +37,7 @@ public class ChannelHandlerdeadbydaylight extends FMLIndexedMessageToMessageCode
 		case SERVER:
 			// On the server the player is reached through the net handler stored on the channel,
 			// and the cast assumes a play-state connection.
-			INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 			break;
 		}

@@ -102,7 +102,7 @@ public class mcreator_aa {
 			int z = (int) ResultZ;
 			// Always true for a player, so the effect is always applied.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 100, 2));
+				entity.func_70690_d(new PotionEffect(16, 100, 2));
 			return itemstack;
 		}
 	}

@@ -63,17 +63,17 @@ public class mcreator_bubbaperk
       // EntityPlayer, so these checks fail only on null.
       if ((entity instanceof EntityPlayer)) {
         ItemStack chainsaw = new ItemStack(mod.mcreator.mcreator_bubbachainsaw.block, 1);
-        if (!((EntityPlayer)entity).field_71071_by.func_70441_a(chainsaw))
-          ((EntityPlayer)entity).func_71019_a(chainsaw, false);
+        if (!entity.field_71071_by.func_70441_a(chainsaw))
+          entity.func_71019_a(chainsaw, false);
       }
       // Potion id 1 for 200 ticks (10 seconds at 20 ticks per second) with amplifier 1, which is
       // level II.
       if ((entity instanceof EntityLivingBase)) {
-        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 200, 1));
+        entity.func_70690_d(new PotionEffect(1, 200, 1));
       }
       // block here is this class's static field, so this removes a perk, not the chainsaw.
       if ((entity instanceof EntityPlayer)) {
-        ((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+        entity.field_71071_by.func_146026_a(block);
       }
       return itemstack;
     }

@@ -59,11 +59,11 @@ public class mcreator_fireCracker
 			// One firecracker is removed before the effect is applied. The stack handed back is
 			// the one passed in.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			// Potion id 1 for 100 ticks (5 seconds) with amplifier 2, which is level III.
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 100, 2));
+				entity.func_70690_d(new PotionEffect(1, 100, 2));
 			}
 			return itemstack;
 		}

@@ -55,14 +55,14 @@ public class mcreator_mK
 			// Two effects, each 200 ticks (10 seconds) at amplifier 0, which is level I. Both are
 			// applied before the kit is removed.
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(9, 200, 0));
+				entity.func_70690_d(new PotionEffect(9, 200, 0));
 			}
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 200, 0));
+				entity.func_70690_d(new PotionEffect(10, 200, 0));
 			}
 			// entity is declared EntityPlayer, so this check fails only on null.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return itemstack;
 		}

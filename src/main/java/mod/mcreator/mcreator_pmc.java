@@ -54,11 +54,11 @@ public class mcreator_pmc
  
 			// Potion id 6 for 40 ticks (2 seconds) with amplifier 60, which is level 61.
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, 40, 60));
+				entity.func_70690_d(new PotionEffect(6, 40, 60));
 			}
 			// The effect comes first, then one of this item is removed from the inventory.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return itemstack;
 		}

@@ -54,11 +54,11 @@ public class mcreator_spencerLB
 			// dropped at the player's feet.
 			if ((entity instanceof EntityPlayer)) {
 				ItemStack pearls = new ItemStack(Items.field_151079_bi, 6);
-				if (!((EntityPlayer)entity).field_71071_by.func_70441_a(pearls))
-					((EntityPlayer)entity).func_71019_a(pearls, false);
+				if (!entity.field_71071_by.func_70441_a(pearls))
+					entity.func_71019_a(pearls, false);
 			}
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return itemstack;
 		}

@@ -51,7 +51,7 @@ public class mcreator_tRAPERK
  
 			// Gives one trap per use and never removes the perk, so uses are unlimited.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_trapperTrap.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_trapperTrap.block, 1));
 			}
 			return itemstack;
 		}

@@ -26,12 +26,12 @@ import net.minecraft.world.World;
 
 public class mcreator_trapperTrap {
 	static class BlockTrapperTrap extends BlockPressurePlate {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
@@ -52,7 +52,7 @@ public class mcreator_trapperTrap {
 					// Turns the angle in degrees into a quarter turn from 0 to 3, and & 3 wraps
 					// negative results into that range. For example, 90 gives floor(1.5) = 1 and
 					// -90 gives floor(-0.5) = -1, which becomes 3.
-					int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
@@ -68,9 +68,9 @@ public class mcreator_trapperTrap {
 			{
 				// This runs on every contact call, so each call deals 2 damage and reapplies
 				// potion id 2 for 1000 ticks at amplifier 100.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+				entity.func_70097_a(DamageSource.field_76377_j, 2);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, (int) 1000, (int) 100));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 1000, 100));
 			}
 		}
 
@@ -157,8 +157,8 @@ public class mcreator_trapperTrap {
 	 * This field is declared before the static block, so it is already built when that block runs.
 	 */
 	public static BlockTrapperTrap block = (BlockTrapperTrap) new BlockTrapperTrap()
-			.func_149711_c((float) 10).func_149752_b((float) 10)
-			.func_149715_a((float) 0).func_149663_c("TrapperTrap")
+			.func_149711_c(10.0F).func_149752_b(10.0F)
+			.func_149715_a(0.0F).func_149663_c("TrapperTrap")
 			.func_149658_d("ayzabetta").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78040_i);
 

@@ -44,28 +44,26 @@ public class mcreator_wPS {
 			float f = 1.0F;
 			// Rounding down gives the block the player is in, also at negative coordinates.
 			int px = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* (double) f);
+					* f);
 			int py = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* (double) f + 1.62D - (double) entity.field_70129_M);
+					* f + 1.62D - entity.field_70129_M);
 			int pz = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* (double) f);
+					* f);
 			// Adding 0.5 puts the sound at the centre of the block.
 			world.func_72908_a(px + 0.5, py + 0.5,
 					pz + 0.5, "fireworks.largeBlast", 1.0F, 1.0F);
 			// entity is declared as EntityPlayer, so this and the later instanceof checks pass for
 			// any non-null argument.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(14, (int) 60, (int) 1));
+				entity.func_70690_d(new PotionEffect(14, 60, 1));
 		{
 			{
 				{
 					// Potion ids 9 and 18 each last 100 ticks at amplifier 10.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(9,
-								(int) 100, (int) 10));
+						entity.func_70690_d(new PotionEffect(9, 100, 10));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(18,
-								(int) 100, (int) 10));
+						entity.func_70690_d(new PotionEffect(18, 100, 10));
 					// Every use deals 1 damage to the user.
 					entity.func_70097_a(DamageSource.field_76377_j, 1);
 					if (entity instanceof EntityPlayer) {
