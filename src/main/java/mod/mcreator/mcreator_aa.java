@@ -87,19 +87,6 @@ public class mcreator_aa {
 		 * stack is returned as it was, so nothing is used up.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With f at 1.0 the interpolation gives the current position: previous 10 and current
-			// 12 yields 12.
-			float f = 1.0F;
-			double ResultX = ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f));
-			// The 1.62 offset minus the y offset shifts the height from the feet toward eye level.
-			double ResultY = ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.field_70129_M));
-			double ResultZ = ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
-			// The int casts round toward zero, so -3.7 becomes -3 instead of -4, which differs
-			// from the block coordinate for negative positions.
-			int x = (int) ResultX;
-			int y = (int) ResultY;
-			int z = (int) ResultZ;
 			// Always true for a player, so the effect is always applied.
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(16, 100, 2));

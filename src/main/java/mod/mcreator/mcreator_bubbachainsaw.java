@@ -31,8 +31,6 @@ public class mcreator_bubbachainsaw
 	  }
 	  public void load()
 	  {
-		  ItemStack retval = new ItemStack(block, (int) (1));
-
 	  }
 
 	  public void generateSurface(World world, Random random, int chunkX, int chunkZ)

@@ -47,10 +47,6 @@ public class mcreator_fKPERK
     
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1.0F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Runs only on the server, and only when the player neither rides nor carries another
 			// entity. Otherwise right-click does nothing.
 			if ((entity.field_70154_o == null) && (entity.field_70153_n == null) && (!world.field_72995_K)) {

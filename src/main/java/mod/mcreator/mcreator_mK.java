@@ -46,10 +46,6 @@ public class mcreator_mK
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
  
 			   
 			// Two effects, each 200 ticks (10 seconds) at amplifier 0, which is level I. Both are

@@ -47,10 +47,6 @@ public class mcreator_pmc
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
  
 			// Potion id 6 for 40 ticks (2 seconds) with amplifier 60, which is level 61.
 			if ((entity instanceof EntityLivingBase)) {
