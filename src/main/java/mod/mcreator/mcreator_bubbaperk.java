@@ -58,7 +58,7 @@ public class mcreator_bubbaperk
       // fit), then the effect is applied, then one perk is removed. entity is declared
       // EntityPlayer, so these checks fail only on null.
       if ((entity instanceof EntityPlayer)) {
-        ItemStack chainsaw = new ItemStack(mod.mcreator.mcreator_bubbachainsaw.block, 1);
+        ItemStack chainsaw = new ItemStack(mcreator_bubbachainsaw.block, 1);
         if (!entity.field_71071_by.func_70441_a(chainsaw))
           entity.func_71019_a(chainsaw, false);
       }
@@ -107,7 +107,7 @@ public class mcreator_bubbaperk
 	   * Must be declared before the static block below, which registers it. Static initializers
 	   * run in text order.
 	   */
-	  public static Item block = new mod.mcreator.mcreator_bubbaperk.Itembubbaperk(449);
+	  public static Item block = new Itembubbaperk(449);
 	  public static Object instance;
 	  
 	  static

@@ -83,7 +83,7 @@ public class mcreator_fireCracker
 
 	public void registerRenderers() {}
 
-	public static Item block = new mod.mcreator.mcreator_fireCracker.ItemfireCracker(461);
+	public static Item block = new ItemfireCracker(461);
 
 	public static Object instance;
         static { Item.field_150901_e.func_148756_a(461, "FireCracker", block); }

@@ -152,7 +152,7 @@ public class mcreator_generator
 	{
 	}
 
-	public static mod.mcreator.mcreator_generator.BlockGenerator block = (mod.mcreator.mcreator_generator.BlockGenerator)new mod.mcreator.mcreator_generator.BlockGenerator()
+	public static BlockGenerator block = (BlockGenerator)new BlockGenerator()
         .func_149711_c(50.0F)
         .func_149752_b(10.0F)
         .func_149715_a(0.0F)

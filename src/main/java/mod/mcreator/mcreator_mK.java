@@ -81,7 +81,7 @@ public class mcreator_mK
 	/**
 	 * par1 is ignored. Only the id 456 in the registry call below counts.
 	 */
-	public static Item block = new mod.mcreator.mcreator_mK.ItemmK(456);
+	public static Item block = new ItemmK(456);
 
 	public static Object instance;
         static { Item.field_150901_e.func_148756_a(456, "MK", block); }

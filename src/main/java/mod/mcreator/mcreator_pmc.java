@@ -77,7 +77,7 @@ public class mcreator_pmc
 	/**
 	 * par1 is ignored. Only the id 467 in the registry call below counts.
 	 */
-	public static Item block = new mod.mcreator.mcreator_pmc.Itempmc(467);
+	public static Item block = new Itempmc(467);
 
 	public static Object instance;
         static { Item.field_150901_e.func_148756_a(467, "Pmc", block); }

@@ -77,7 +77,7 @@ public class mcreator_spencerLB
 	/**
 	 * par1 is ignored. Only the id 486 in the registry call below counts.
 	 */
-	public static Item block = new mod.mcreator.mcreator_spencerLB.ItemspencerLB(486);
+	public static Item block = new ItemspencerLB(486);
 
 	public static Object instance;
         static { Item.field_150901_e.func_148756_a(486, "SpencerLB", block); }

@@ -47,7 +47,7 @@ public class mcreator_tRAPERK
  
 			// Gives one trap per use and never removes the perk, so uses are unlimited.
 			if ((entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mod.mcreator.mcreator_trapperTrap.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_trapperTrap.block, 1));
 			}
 			return itemstack;
 		}
@@ -70,7 +70,7 @@ public class mcreator_tRAPERK
 	/**
 	 * par1 is ignored. Only the id 445 in the registry call below counts.
 	 */
-	public static Item block = new mod.mcreator.mcreator_tRAPERK.ItemtRAPERK(445);
+	public static Item block = new ItemtRAPERK(445);
 
 	public static Object instance;
         static { Item.field_150901_e.func_148756_a(445, "TRAPERK", block); }

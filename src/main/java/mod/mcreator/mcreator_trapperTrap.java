@@ -47,14 +47,12 @@ public class mcreator_trapperTrap {
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// orient the block by the placing player's facing
-			{
-				if (entity != null && world != null) {
-					// Turns the angle in degrees into a quarter turn from 0 to 3, and & 3 wraps
-					// negative results into that range. For example, 90 gives floor(1.5) = 1 and
-					// -90 gives floor(-0.5) = -1, which becomes 3.
-					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-					world.func_72921_c(x, y, z, rotation, 2);
-				}
+			if (entity != null && world != null) {
+				// Turns the angle in degrees into a quarter turn from 0 to 3, and & 3 wraps
+				// negative results into that range. For example, 90 gives floor(1.5) = 1 and
+				// -90 gives floor(-0.5) = -1, which becomes 3.
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The delay comes from func_149738_a below, which is always 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -65,13 +63,11 @@ public class mcreator_trapperTrap {
 		}
 
 		public void func_149670_a(World world, int x, int y, int z, Entity entity) {
-			{
-				// This runs on every contact call, so each call deals 2 damage and reapplies
-				// potion id 2 for 1000 ticks at amplifier 100.
-				entity.func_70097_a(DamageSource.field_76377_j, 2);
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 1000, 100));
-			}
+			// This runs on every contact call, so each call deals 2 damage and reapplies
+			// potion id 2 for 1000 ticks at amplifier 100.
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 1000, 100));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -123,10 +119,8 @@ public class mcreator_trapperTrap {
 		}
 
 		public Item func_149650_a(int metadata, Random random, int fortune) {
-			{
-				// The drop is the block held in mcreator_bP, not this block.
-				return mcreator_bP.block;
-			}
+			// The drop is the block held in mcreator_bP, not this block.
+			return mcreator_bP.block;
 		}
 	}
 

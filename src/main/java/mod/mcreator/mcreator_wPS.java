@@ -56,25 +56,19 @@ public class mcreator_wPS {
 			// any non-null argument.
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(14, 60, 1));
-		{
-			{
-				{
-					// Potion ids 9 and 18 each last 100 ticks at amplifier 10.
-					if (entity instanceof EntityLivingBase)
-						entity.func_70690_d(new PotionEffect(9, 100, 10));
-					if (entity instanceof EntityLivingBase)
-						entity.func_70690_d(new PotionEffect(18, 100, 10));
-					// Every use deals 1 damage to the user.
-					entity.func_70097_a(DamageSource.field_76377_j, 1);
-					if (entity instanceof EntityPlayer) {
-						entity.field_71071_by.func_146026_a(block);
-					}
-					// This second sound plays after the effects; the first one played before them.
-					world.func_72908_a(px + 0.5, py + 0.5,
-							pz + 0.5, "fireworks.largeBlast", 1.0F, 1.0F);
-				}
+			// Potion ids 9 and 18 each last 100 ticks at amplifier 10.
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(9, 100, 10));
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(18, 100, 10));
+			// Every use deals 1 damage to the user.
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_146026_a(block);
 			}
-		}
+			// This second sound plays after the effects; the first one played before them.
+			world.func_72908_a(px + 0.5, py + 0.5,
+					pz + 0.5, "fireworks.largeBlast", 1.0F, 1.0F);
 			return itemstack;
 		}
 
