@@ -20,9 +20,9 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
- * The modid here must match the Mod.Instance name and the MODID constant below.
+ * The modid and version are the MODID and VERSION constants below, which Mod.Instance names too.
  */
-@Mod(modid = "deadbydaylight", version = "1.2")
+@Mod(modid = deadbydaylight.MODID, version = deadbydaylight.VERSION)
 public class deadbydaylight implements IFuelHandler, IWorldGenerator {
 	/**
 	 * The class names are given as strings, so renaming either proxy class breaks loading without
@@ -31,7 +31,7 @@ public class deadbydaylight implements IFuelHandler, IWorldGenerator {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxydeadbydaylight", serverSide = "mod.mcreator.CommonProxydeadbydaylight")
 	public static CommonProxydeadbydaylight proxy;
 
-	@Mod.Instance("deadbydaylight")
+	@Mod.Instance(deadbydaylight.MODID)
 	public static deadbydaylight instance;
 
   public static final String MODID = "deadbydaylight";

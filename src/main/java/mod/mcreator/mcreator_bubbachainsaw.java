@@ -54,9 +54,9 @@ public class mcreator_bubbachainsaw
 	  {
 	    // Arguments are harvest level 1, 1000 uses, efficiency 1.0, damage 10.0 and enchantability
 	    // 1. As a sword this gives 4 + 10 = 14 attack damage.
-	    Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BUBBACHAINSAW", 1, 1000, 1.0F, 10.0F, 1);
+	    Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BUBBACHAINSAW", 1, 1000, 1.0F, 10.0F, 1);
 	    
-	    block = new ItemSword(enumt) {
+	    block = new ItemSword(toolMaterial) {
 	        
 	    	// Each call builds a fresh map, so a caller gets its own one-entry "sword" set.
 	    	public Set<String> getToolClasses(ItemStack stack)

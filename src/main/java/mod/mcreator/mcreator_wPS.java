@@ -40,15 +40,15 @@ public class mcreator_wPS {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With f at 1.0, prev + (cur - prev) * f is just the current position.
-			float f = 1.0F;
+			// With partialTicks at 1.0, prev + (cur - prev) * partialTicks is just the current position.
+			float partialTicks = 1.0F;
 			// Rounding down gives the block the player is in, also at negative coordinates.
 			int px = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* f);
+					* partialTicks);
 			int py = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* f + 1.62D - entity.field_70129_M);
+					* partialTicks + 1.62D - entity.field_70129_M);
 			int pz = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* f);
+					* partialTicks);
 			// Adding 0.5 puts the sound at the centre of the block.
 			world.func_72908_a(px + 0.5, py + 0.5,
 					pz + 0.5, "fireworks.largeBlast", 1.0F, 1.0F);
