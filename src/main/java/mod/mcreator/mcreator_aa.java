@@ -19,15 +19,15 @@ import net.minecraft.world.World;
  */
 public class mcreator_aa {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// The id 431 passed here is ignored by the constructor; only the registry call below uses
 		// it.
-		block = new Itemaa(431);
+		item = new Itemaa(431);
 		// Registers the item under numeric id 431 and name "Aa"; either one clashing with another
 		// registered item makes registration fail or overwrite.
-		Item.field_150901_e.func_148756_a(431, "Aa", block);
+		Item.field_150901_e.func_148756_a(431, "Aa", item);
 	}
 
 	public void load() {

@@ -26,8 +26,8 @@ public class mcreator_bonesaw
 
 	public void registerRenderers() {}
 
-	public static Item block = new Item().func_77655_b("Bonesaw").func_111206_d("Bonesaw").func_77637_a(CreativeTabs.field_78040_i);
+	public static Item item = new Item().func_77655_b("Bonesaw").func_111206_d("Bonesaw").func_77637_a(CreativeTabs.field_78040_i);
 
 	public static Object instance;
-        static { Item.field_150901_e.func_148756_a(468, "Bonesaw", block); }
+        static { Item.field_150901_e.func_148756_a(468, "Bonesaw", item); }
 }

@@ -45,7 +45,7 @@ public class mcreator_bubbachainsaw
 	  {
 	    return 0;
 	  }
-	  public static Item block;
+	  public static Item item;
 	  public static Object instance;
 	  
 	  public void registerRenderers() {}
@@ -56,7 +56,7 @@ public class mcreator_bubbachainsaw
 	    // 1. As a sword this gives 4 + 10 = 14 attack damage.
 	    Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BUBBACHAINSAW", 1, 1000, 1.0F, 10.0F, 1);
 	    
-	    block = new ItemSword(toolMaterial) {
+	    item = new ItemSword(toolMaterial) {
 	        
 	    	// Each call builds a fresh map, so a caller gets its own one-entry "sword" set.
 	    	public Set<String> getToolClasses(ItemStack stack)
@@ -84,7 +84,7 @@ public class mcreator_bubbachainsaw
     
 	    // Item id 448 must differ from every other item id registered here: 445, 447, 449, 456,
 	    // 461, 467 and 486.
-	    Item.field_150901_e.func_148756_a(448, "Bubbachainsaw", block);
+	    Item.field_150901_e.func_148756_a(448, "Bubbachainsaw", item);
 	  
 	  }
 

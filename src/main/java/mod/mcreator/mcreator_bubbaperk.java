@@ -58,7 +58,7 @@ public class mcreator_bubbaperk
       // fit), then the effect is applied, then one perk is removed. entity is declared
       // EntityPlayer, so these checks fail only on null.
       if ((entity instanceof EntityPlayer)) {
-        ItemStack chainsaw = new ItemStack(mcreator_bubbachainsaw.block, 1);
+        ItemStack chainsaw = new ItemStack(mcreator_bubbachainsaw.item, 1);
         if (!entity.field_71071_by.func_70441_a(chainsaw))
           entity.func_71019_a(chainsaw, false);
       }
@@ -67,9 +67,9 @@ public class mcreator_bubbaperk
       if ((entity instanceof EntityLivingBase)) {
         entity.func_70690_d(new PotionEffect(1, 200, 1));
       }
-      // block here is this class's static field, so this removes a perk, not the chainsaw.
+      // item here is this class's static field, so this removes a perk, not the chainsaw.
       if ((entity instanceof EntityPlayer)) {
-        entity.field_71071_by.func_146026_a(block);
+        entity.field_71071_by.func_146026_a(item);
       }
       return itemstack;
     }
@@ -107,12 +107,12 @@ public class mcreator_bubbaperk
 	   * Must be declared before the static block below, which registers it. Static initializers
 	   * run in text order.
 	   */
-	  public static Item block = new Itembubbaperk(449);
+	  public static Item item = new Itembubbaperk(449);
 	  public static Object instance;
 	  
 	  static
 	  {
-	    Item.field_150901_e.func_148756_a(449, "Bubbaperk", block);
+	    Item.field_150901_e.func_148756_a(449, "Bubbaperk", item);
 	  }
 		 
 }

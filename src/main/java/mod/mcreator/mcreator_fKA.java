@@ -26,8 +26,8 @@ public class mcreator_fKA
 
 	public void registerRenderers() {}
 
-	public static Item block = new Item().func_77655_b("FKA").func_111206_d("FKA").func_77637_a(CreativeTabs.field_78040_i);
+	public static Item item = new Item().func_77655_b("FKA").func_111206_d("FKA").func_77637_a(CreativeTabs.field_78040_i);
 
 	public static Object instance;
-        static { Item.field_150901_e.func_148756_a(434, "FKA", block); }
+        static { Item.field_150901_e.func_148756_a(434, "FKA", item); }
 }

@@ -85,7 +85,7 @@ public class mcreator_fKPERK
 	 * Must be set before the static registry call that follows it. par1 is ignored, so only the id
 	 * 447 in that call counts.
 	 */
-	public static Item block = new ItemfKPERK(447);
+	public static Item item = new ItemfKPERK(447);
 	public static Object instance;
-        static { Item.field_150901_e.func_148756_a(447, "FKPERK", block); }
+        static { Item.field_150901_e.func_148756_a(447, "FKPERK", item); }
 }

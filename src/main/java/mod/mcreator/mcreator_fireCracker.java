@@ -59,7 +59,7 @@ public class mcreator_fireCracker
 			// One firecracker is removed before the effect is applied. The stack handed back is
 			// the one passed in.
 			if ((entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(item);
 			}
 			// Potion id 1 for 100 ticks (5 seconds) with amplifier 2, which is level III.
 			if ((entity instanceof EntityLivingBase)) {
@@ -83,8 +83,8 @@ public class mcreator_fireCracker
 
 	public void registerRenderers() {}
 
-	public static Item block = new ItemfireCracker(461);
+	public static Item item = new ItemfireCracker(461);
 
 	public static Object instance;
-        static { Item.field_150901_e.func_148756_a(461, "FireCracker", block); }
+        static { Item.field_150901_e.func_148756_a(461, "FireCracker", item); }
 }

@@ -58,7 +58,7 @@ public class mcreator_mK
 			}
 			// entity is declared EntityPlayer, so this check fails only on null.
 			if ((entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(item);
 			}
 			return itemstack;
 		}
@@ -81,8 +81,8 @@ public class mcreator_mK
 	/**
 	 * par1 is ignored. Only the id 456 in the registry call below counts.
 	 */
-	public static Item block = new ItemmK(456);
+	public static Item item = new ItemmK(456);
 
 	public static Object instance;
-        static { Item.field_150901_e.func_148756_a(456, "MK", block); }
+        static { Item.field_150901_e.func_148756_a(456, "MK", item); }
 }

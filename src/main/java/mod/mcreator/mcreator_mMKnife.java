@@ -26,8 +26,8 @@ public class mcreator_mMKnife
 
 	public void registerRenderers() {}
 
-	public static Item block = new Item().func_77655_b("MMKnife").func_111206_d("MMKnife").func_77637_a(CreativeTabs.field_78040_i);
+	public static Item item = new Item().func_77655_b("MMKnife").func_111206_d("MMKnife").func_77637_a(CreativeTabs.field_78040_i);
 
 	public static Object instance;
-        static { Item.field_150901_e.func_148756_a(430, "MMKnife", block); }
+        static { Item.field_150901_e.func_148756_a(430, "MMKnife", item); }
 }

@@ -26,8 +26,8 @@ public class mcreator_nA
 
 	public void registerRenderers() {}
 
-	public static Item block = new Item().func_77655_b("NA").func_111206_d("NA").func_77637_a(CreativeTabs.field_78040_i);
+	public static Item item = new Item().func_77655_b("NA").func_111206_d("NA").func_77637_a(CreativeTabs.field_78040_i);
 
 	public static Object instance;
-        static { Item.field_150901_e.func_148756_a(469, "NA", block); }
+        static { Item.field_150901_e.func_148756_a(469, "NA", item); }
 }

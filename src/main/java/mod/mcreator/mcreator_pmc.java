@@ -54,7 +54,7 @@ public class mcreator_pmc
 			}
 			// The effect comes first, then one of this item is removed from the inventory.
 			if ((entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(item);
 			}
 			return itemstack;
 		}
@@ -77,8 +77,8 @@ public class mcreator_pmc
 	/**
 	 * par1 is ignored. Only the id 467 in the registry call below counts.
 	 */
-	public static Item block = new Itempmc(467);
+	public static Item item = new Itempmc(467);
 
 	public static Object instance;
-        static { Item.field_150901_e.func_148756_a(467, "Pmc", block); }
+        static { Item.field_150901_e.func_148756_a(467, "Pmc", item); }
 }

@@ -54,7 +54,7 @@ public class mcreator_spencerLB
 					entity.func_71019_a(pearls, false);
 			}
 			if ((entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(item);
 			}
 			return itemstack;
 		}
@@ -77,8 +77,8 @@ public class mcreator_spencerLB
 	/**
 	 * par1 is ignored. Only the id 486 in the registry call below counts.
 	 */
-	public static Item block = new ItemspencerLB(486);
+	public static Item item = new ItemspencerLB(486);
 
 	public static Object instance;
-        static { Item.field_150901_e.func_148756_a(486, "SpencerLB", block); }
+        static { Item.field_150901_e.func_148756_a(486, "SpencerLB", item); }
 }

@@ -70,8 +70,8 @@ public class mcreator_tRAPERK
 	/**
 	 * par1 is ignored. Only the id 445 in the registry call below counts.
 	 */
-	public static Item block = new ItemtRAPERK(445);
+	public static Item item = new ItemtRAPERK(445);
 
 	public static Object instance;
-        static { Item.field_150901_e.func_148756_a(445, "TRAPERK", block); }
+        static { Item.field_150901_e.func_148756_a(445, "TRAPERK", item); }
 }

@@ -119,8 +119,8 @@ public class mcreator_trapperTrap {
 		}
 
 		public Item func_149650_a(int metadata, Random random, int fortune) {
-			// The drop is the block held in mcreator_bP, not this block.
-			return mcreator_bP.block;
+			// The drop is mcreator_bP's item, not this block.
+			return mcreator_bP.item;
 		}
 	}
 

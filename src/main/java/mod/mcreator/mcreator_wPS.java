@@ -64,7 +64,7 @@ public class mcreator_wPS {
 			// Every use deals 1 damage to the user.
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(item);
 			}
 			// This second sound plays after the effects; the first one played before them.
 			world.func_72908_a(px + 0.5, py + 0.5,
@@ -100,10 +100,10 @@ public class mcreator_wPS {
 	 * The constructor never reads id. The id that takes effect is 463, given to the registry
 	 * below.
 	 */
-	public static Item block = new ItemwPS(463);
+	public static Item item = new ItemwPS(463);
 
 	static {
-		Item.field_150901_e.func_148756_a(463, "WPS", block);
+		Item.field_150901_e.func_148756_a(463, "WPS", item);
 	}
 
 	public static Object instance;

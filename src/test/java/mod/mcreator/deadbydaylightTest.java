@@ -64,7 +64,7 @@ class deadbydaylightTest {
 
 	@Test
 	void bubbachainsawIsASwordThatThrowsCrits() {
-		ItemSword sword = (ItemSword) mcreator_bubbachainsaw.block;
+		ItemSword sword = (ItemSword) mcreator_bubbachainsaw.item;
 		assertEquals("BUBBACHAINSAW", sword.material.name);
 		assertEquals(1000, sword.maxDamage);
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(null));
@@ -159,7 +159,7 @@ class deadbydaylightTest {
 
 	@Test
 	void nothingIsFuel() {
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_aa.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_aa.item, 1)));
 	}
 
 	@Test
