@@ -23,21 +23,21 @@ public class mcreator_bubbaperk
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 1;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 			return 1F;
 		}
 
 		/**
-		 * par1 is ignored. The id that counts is the one passed to the registry in the static
+		 * id is ignored. The id that counts is the one passed to the registry in the static
 		 * block.
 		 */
-		public Itembubbaperk(int par1)
+		public Itembubbaperk(int id)
 		{
 			super();
 			 

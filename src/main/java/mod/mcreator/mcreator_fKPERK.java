@@ -21,17 +21,17 @@ public class mcreator_fKPERK
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 			return 1F;
 		}
 
-		public ItemfKPERK(int par1)
+		public ItemfKPERK(int id)
 		{
 			super();
 			 
@@ -82,7 +82,7 @@ public class mcreator_fKPERK
 	}
 	 
 	/**
-	 * Must be set before the static registry call that follows it. par1 is ignored, so only the id
+	 * Must be set before the static registry call that follows it. id is ignored, so only the id
 	 * 447 in that call counts.
 	 */
 	public static Item item = new ItemfKPERK(447);

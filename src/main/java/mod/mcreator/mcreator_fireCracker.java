@@ -24,17 +24,17 @@ public class mcreator_fireCracker
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 			return 1F;
 		}
 
-		public ItemfireCracker(int par1)
+		public ItemfireCracker(int id)
 		{
 			super();
 			super.func_77656_e(0);

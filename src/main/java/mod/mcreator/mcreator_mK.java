@@ -23,17 +23,17 @@ public class mcreator_mK
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 			return 1F;
 		}
 
-		public ItemmK(int par1)
+		public ItemmK(int id)
 		{
 			super();
 			super.func_77656_e(0);
@@ -79,7 +79,7 @@ public class mcreator_mK
 	public void registerRenderers() {}
 
 	/**
-	 * par1 is ignored. Only the id 456 in the registry call below counts.
+	 * id is ignored. Only the id 456 in the registry call below counts.
 	 */
 	public static Item item = new ItemmK(456);
 

@@ -23,18 +23,18 @@ public class mcreator_pmc
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			// Fixed use duration of 2, whatever the stack.
 			return 2;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 			return 1F;
 		}
 
-		public Itempmc(int par1)
+		public Itempmc(int id)
 		{
 			super();
 			super.func_77656_e(0);
@@ -75,7 +75,7 @@ public class mcreator_pmc
 	public void registerRenderers() {}
 
 	/**
-	 * par1 is ignored. Only the id 467 in the registry call below counts.
+	 * id is ignored. Only the id 467 in the registry call below counts.
 	 */
 	public static Item item = new Itempmc(467);
 

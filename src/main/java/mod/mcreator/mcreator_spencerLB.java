@@ -22,17 +22,17 @@ public class mcreator_spencerLB
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 			return 1F;
 		}
 
-		public ItemspencerLB(int par1)
+		public ItemspencerLB(int id)
 		{
 			super();
 			super.func_77656_e(0);
@@ -75,7 +75,7 @@ public class mcreator_spencerLB
 	public void registerRenderers() {}
 
 	/**
-	 * par1 is ignored. Only the id 486 in the registry call below counts.
+	 * id is ignored. Only the id 486 in the registry call below counts.
 	 */
 	public static Item item = new ItemspencerLB(486);
 

@@ -21,17 +21,17 @@ public class mcreator_tRAPERK
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block block)
 		{
 			return 1F;
 		}
 
-		public ItemtRAPERK(int par1)
+		public ItemtRAPERK(int id)
 		{
 			super();
 			super.func_77656_e(0);
@@ -68,7 +68,7 @@ public class mcreator_tRAPERK
 	public void registerRenderers() {}
 
 	/**
-	 * par1 is ignored. Only the id 445 in the registry call below counts.
+	 * id is ignored. Only the id 445 in the registry call below counts.
 	 */
 	public static Item item = new ItemtRAPERK(445);
 
